@@ -12,13 +12,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first; Activity throws if onCreate returns without calling it.
         super.onCreate(savedInstanceState);
-        setContentView(R.array.add_device_types);
+        setContentView(R.layout.main);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         // Returning true makes the menu display; false would hide it.
         return true;
     }
